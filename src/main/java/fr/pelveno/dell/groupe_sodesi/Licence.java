@@ -1,0 +1,16 @@
+package fr.pelveno.dell.groupe_sodesi;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen that only shows activity_licence and handles no input.
+ */
+public class Licence extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_licence);
+    }
+}
