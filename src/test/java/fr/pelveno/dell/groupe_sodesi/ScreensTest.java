@@ -51,7 +51,7 @@ public class ScreensTest {
     @Test public void homeOpensPresent() throws Exception { open(home(), R.id.buttona, Present.class); }
     @Test public void homeOpensSecteur() throws Exception { open(home(), R.id.buttonb, Secteur.class); }
     @Test public void homeOpensELmanzoz() throws Exception { open(home(), R.id.buttonne, ELmanzoz.class); }
-    @Test public void homeOpensBourse() throws Exception { open(home(), R.id.buttonc, Bourse.class); }
+    @Test public void homeOpensBourse() throws Exception { bourse(); }
 
     private Activity bourse() throws Exception { return open(home(), R.id.buttonc, Bourse.class); }
 
