@@ -26,32 +26,32 @@ public class Bourse extends AppCompatActivity {
             public void onClick(View v) {
                 // The context only supplies the package for the target component. The launch
                 // itself goes through this activity's startActivity.
-                Intent dan = new Intent(Bourse.this.getApplicationContext(),Inscription.class);
-               startActivity(dan);
+                Intent intentInscription = new Intent(Bourse.this.getApplicationContext(),Inscription.class);
+               startActivity(intentInscription);
             }
         });
         buttonb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent malan = new Intent(Bourse.this.getApplicationContext(),Licence.class);
+                Intent intentLicence = new Intent(Bourse.this.getApplicationContext(),Licence.class);
 
-                startActivity(malan);
+                startActivity(intentLicence);
             }
         });
         buttonc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent soul = new Intent(Bourse.this.getApplicationContext(),Master.class);
+                Intent intentMaster = new Intent(Bourse.this.getApplicationContext(),Master.class);
 
-                startActivity(soul);
+                startActivity(intentMaster);
             }
         });
         buttond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent elmanzo = new Intent(Bourse.this.getApplicationContext(),Tenue.class);
+                Intent intentTenue = new Intent(Bourse.this.getApplicationContext(),Tenue.class);
 
-                startActivity(elmanzo);
+                startActivity(intentTenue);
             }
         });
 
